@@ -19,15 +19,15 @@ public class SettingsStore {
         return prefs.getInt("LAST_AUDIO", 0);
     }
 
-    public void setLastAudio(int LastAudio) {
-        editor.putInt("LAST_AUDIO", LastAudio);
+    public void setLastAudio(int lastAudio) {
+        editor.putInt("LAST_AUDIO", lastAudio);
         // commit() writes synchronously, so every setter blocks the calling thread until the file
         // is saved.
         editor.commit();
     }
 
-    public void setCountdownOnMode(boolean CountdownOnMode) {
-        editor.putBoolean("COUNTDOWN_ON_MODE", CountdownOnMode);
+    public void setCountdownOnMode(boolean countdownOnMode) {
+        editor.putBoolean("COUNTDOWN_ON_MODE", countdownOnMode);
         editor.commit();
     }
 
@@ -36,13 +36,13 @@ public class SettingsStore {
         return prefs.getInt("TOTAL_ITEM_CLICK_IN_MAIN", 3);
     }
 
-    public void setTotalItemClickInMain(int TotalItemClickInMain) {
-        editor.putInt("TOTAL_ITEM_CLICK_IN_MAIN", TotalItemClickInMain);
+    public void setTotalItemClickInMain(int totalItemClickInMain) {
+        editor.putInt("TOTAL_ITEM_CLICK_IN_MAIN", totalItemClickInMain);
         editor.commit();
     }
 
-    public void setScreenOnMode(boolean ScreenOnMode) {
-        editor.putBoolean("SCREEN_ON_MODE", ScreenOnMode);
+    public void setScreenOnMode(boolean screenOnMode) {
+        editor.putBoolean("SCREEN_ON_MODE", screenOnMode);
         editor.commit();
     }
 
@@ -50,18 +50,18 @@ public class SettingsStore {
         return prefs.getInt("TOTAL_ITEM_CLICK_IN_SPLASH", 0);
     }
 
-    public void setTotalItemClickInSplash(int TotalItemClickInSplash) {
-        editor.putInt("TOTAL_ITEM_CLICK_IN_SPLASH", TotalItemClickInSplash);
+    public void setTotalItemClickInSplash(int totalItemClickInSplash) {
+        editor.putInt("TOTAL_ITEM_CLICK_IN_SPLASH", totalItemClickInSplash);
         editor.commit();
     }
 
-    public void setShowOtherApps(boolean ShowOtherApps) {
-        editor.putBoolean("SHOW_OTHER_APPS", ShowOtherApps);
+    public void setShowOtherApps(boolean showOtherApps) {
+        editor.putBoolean("SHOW_OTHER_APPS", showOtherApps);
         editor.commit();
     }
 
-    public void setVibrateMode(boolean VibrateMode) {
-        editor.putBoolean("VIBRATE_MODE", VibrateMode);
+    public void setVibrateMode(boolean vibrateMode) {
+        editor.putBoolean("VIBRATE_MODE", vibrateMode);
         editor.commit();
     }
 
